@@ -1,0 +1,13 @@
+// Stand-in for the game's LevelAccessor; a plain one is the client's side.
+package net.minecraft.world.level;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+
+public interface LevelAccessor {
+	default Holder<DamageType> holderOrThrow(ResourceKey<DamageType> key) {
+		DamageType type = new DamageType(key.name());
+		return () -> type;
+	}
+}
