@@ -1,4 +1,4 @@
-// Stand-in for the game's Holder.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 public interface Holder<T> {

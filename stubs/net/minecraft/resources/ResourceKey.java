@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: a name.
+// Stand-in for the game's class.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent.
+// Stand-in for the game's class.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;

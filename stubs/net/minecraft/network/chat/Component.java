@@ -1,4 +1,4 @@
-// Stand-in for the game's Component: a translation key.
+// Stand-in for the game's class.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel: the server's side.
+// Stand-in for the game's class.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.LevelAccessor;

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageType: its name.
+// Stand-in for the game's class.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab; it is its own builder.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

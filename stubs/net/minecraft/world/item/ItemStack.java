@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 public class ItemStack {

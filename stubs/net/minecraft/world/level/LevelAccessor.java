@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelAccessor; a plain one is the client's side.
+// Stand-in for the game's class; a plain one is the client's side.
 package net.minecraft.world.level;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's EventBusSubscriber annotation: a class the game bus registers.
+// Stand-in for the loader's class.
 package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's Mod annotation: marks the class the loader builds.
+// Stand-in for the loader's class.
 package net.neoforged.fml.common;
 
 public @interface Mod {

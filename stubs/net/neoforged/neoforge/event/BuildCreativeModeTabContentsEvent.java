@@ -1,4 +1,4 @@
-// Stand-in for the loader's BuildCreativeModeTabContentsEvent: collects what a tab is given.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredBlock.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.Identifier;

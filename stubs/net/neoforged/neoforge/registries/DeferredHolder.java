@@ -1,4 +1,4 @@
-// Stand-in for the loader's DeferredHolder.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterEvent: posted once for each registry.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
