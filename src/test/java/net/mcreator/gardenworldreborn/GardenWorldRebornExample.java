@@ -11,8 +11,8 @@ import net.mcreator.gardenworldreborn.procedures.EffectSomnalia3BowlswwsProcedur
 import net.mcreator.gardenworldreborn.procedures.EffectSomnaliaDrugDisplayOverlayIngameProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
