@@ -13,9 +13,8 @@ public class FreezeOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Freeze damage is only applied on the server side
-		if (_ent.level() instanceof ServerLevel _serverLevel)
-			_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1.0F);
+		if (entity.level() instanceof ServerLevel serverLevel)
+			entity.hurtServer(serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1.0F);
 	}
 }
