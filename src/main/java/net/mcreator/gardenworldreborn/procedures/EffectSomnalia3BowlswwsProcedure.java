@@ -10,6 +10,6 @@ public class EffectSomnalia3BowlswwsProcedure {
 			return false;
 		// Returns true only for living entities carrying DRUG_EFFECT_3; other entity types always
 		// yield false.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GardenWorldRebornModMobEffects.DRUG_EFFECT_3);
+		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(GardenWorldRebornModMobEffects.DRUG_EFFECT_3);
 	}
 }

@@ -10,6 +10,6 @@ public class EffectSomnaliaDrugDisplayOverlayIngameProcedure {
 			return false;
 		// Returns true only for living entities carrying DRUG_EFFECT; a null or non-living entity
 		// yields false.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(GardenWorldRebornModMobEffects.DRUG_EFFECT);
+		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(GardenWorldRebornModMobEffects.DRUG_EFFECT);
 	}
 }
